@@ -73,18 +73,18 @@ public final class R {
             RecyclerView_spanCount = 0x0000000a;
             RecyclerView_stackFromEnd = 0x0000000b;
             RecyclerView = new int[]{
-                    16842948, // android:orientation
-                    16842987, // android:clipToPadding
-                    16842993, // android:descendantFocusability
-                    2130969036, // fastScrollEnabled
-                    2130969037, // fastScrollHorizontalThumbDrawable
-                    2130969038, // fastScrollHorizontalTrackDrawable
-                    2130969039, // fastScrollVerticalThumbDrawable
-                    2130969040, // fastScrollVerticalTrackDrawable
-                    2130969189, // layoutManager
-                    2130969457, // reverseLayout
-                    2130969535, // spanCount
-                    2130969542  // stackFromEnd
+                    android.R.attr.orientation,
+                    android.R.attr.clipToPadding,
+                    android.R.attr.descendantFocusability,
+                    attr.fastScrollEnabled,
+                    attr.fastScrollHorizontalThumbDrawable,
+                    attr.fastScrollHorizontalTrackDrawable,
+                    attr.fastScrollVerticalThumbDrawable,
+                    attr.fastScrollVerticalTrackDrawable,
+                    attr.layoutManager,
+                    attr.reverseLayout,
+                    attr.spanCount,
+                    attr.stackFromEnd
             };
         }
 
