@@ -5,15 +5,16 @@
 set -euo pipefail
 aapt2=/usr/lib/android-sdk/build-tools/debian/aapt2
 java=src/main/java
-app=$java/com/symenex/groundgameguru
+package=com.symenex.groundgameguru
+app=$java/${package//.//}
 out=target
 buildConfig() { sed -n "s/.* $1 = \"\{0,1\}\([^\";]*\)\"\{0,1\};/\1/p" $app/BuildConfig.java; }
 
 # One "package:type/name = 0x…" line a field of R's nested classes; aapt2 keys a style by its dotted name.
 mkdir -p $out
-awk '/static final class/ { type = $5 }
-     $1 == "public" && $5 == "=" { name = $4; if (type == "style") gsub("_", ".", name)
-                                   printf "com.symenex.groundgameguru:%s/%s = 0x%08x\n", type, name, $6 }' \
+awk -v package=$package '/static final class/ { type = $5 }
+                         $1 == "public" && $5 == "=" { name = $4; if (type == "style") gsub("_", ".", name)
+                                                       printf "%s:%s/%s = 0x%08x\n", package, type, name, $6 }' \
     $app/R.java $java/androidx/recyclerview/R.java > $out/stable-ids.txt
 
 $aapt2 compile --dir src/main/res -o $out/res.zip
@@ -23,5 +24,5 @@ $aapt2 link -o $out/app.apk -I "$1" --manifest src/main/AndroidManifest.xml --st
 
 # Robolectric finds the packaged app through this file on the test class path.
 mkdir -p $out/test-classes/com/android/tools
-printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.symenex.groundgameguru\n' \
-    "$PWD/$out/app.apk" "$PWD/src/main/AndroidManifest.xml" > $out/test-classes/com/android/tools/test_config.properties
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n' \
+    "$PWD/$out/app.apk" "$PWD/src/main/AndroidManifest.xml" $package > $out/test-classes/com/android/tools/test_config.properties
